@@ -42,6 +42,7 @@ public class MainActivity extends Activity {
 				public void onClick(View v) {
 					imv = (ImageView)findViewById(R.id.imageView1);
 					imv.setImageResource(R.drawable.p000);
+					currentImage=0;
 				}
 			});
 	        
@@ -62,7 +63,7 @@ public class MainActivity extends Activity {
 	            currentImage=0;
 	            }
 	            
-	             String imgname="@drawable/p0";
+	             String imgname="drawable/p0";
 	             if(currentImage<10)
 	               {
 	            imgname=imgname+"0"+currentImage;
@@ -87,7 +88,7 @@ public class MainActivity extends Activity {
 	        	if(currentImage>0)
 	            {
 	        	currentImage--;
-	            String imgname="@drawable/p0";
+	            String imgname="drawable/p0";
 	             if(currentImage<10)
 	               {
 	            imgname=imgname+"0"+currentImage;
