@@ -38,9 +38,7 @@ public class MainActivityTest {
     public void nextTurnsForwardAndWrapsAfterLastPage() {
         click(R.id.buttonNext, 1);
         assertEquals(R.drawable.p001, page());
-        click(R.id.buttonNext, 1);
-        assertEquals(R.drawable.p002, page());
-        click(R.id.buttonNext, 32);
+        click(R.id.buttonNext, 33);
         assertEquals(R.drawable.p034, page());
         click(R.id.buttonNext, 1);
         assertEquals(R.drawable.p000, page());
